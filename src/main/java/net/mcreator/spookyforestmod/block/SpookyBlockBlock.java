@@ -1,0 +1,49 @@
+package net.mcreator.spookyforestmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.spookyforestmod.SpookyForestModModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SpookyForestModModElements.ModElement.Tag
+public class SpookyBlockBlock extends SpookyForestModModElements.ModElement {
+	@ObjectHolder("spooky_forest_mod:spooky_block")
+	public static final Block block = null;
+	public SpookyBlockBlock(SpookyForestModModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e)
+					.func_200948_a(5.0f, 10.0f).func_235838_a_(s -> 7).harvestLevel(9).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("spooky_block");
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+		
+	}
+}

@@ -28,8 +28,8 @@ public class SpookyForestModTest {
 	@Test
 	public void loadingRegistersEveryElementInSortOrderAndFillsItsHolders() {
 		assertEquals(Arrays.asList(SpookyBlockBlock.block), new ArrayList<>(ForgeRegistries.BLOCKS.entries.values()));
-		assertEquals(Arrays.asList(blockItem, SpookyDustItem.block, SpookyPickaxeItem.block, SpookyAxeItem.block, SpookySwordItem.block,
-				SpookyShovelItem.block, SpookyHoeItem.block, SpookyArmorItem.helmet, SpookyArmorItem.body, SpookyArmorItem.legs, SpookyArmorItem.boots),
+		assertEquals(Arrays.asList(blockItem, SpookyDustItem.item, SpookyPickaxeItem.item, SpookyAxeItem.item, SpookySwordItem.item,
+				SpookyShovelItem.item, SpookyHoeItem.item, SpookyArmorItem.helmet, SpookyArmorItem.body, SpookyArmorItem.legs, SpookyArmorItem.boots),
 				new ArrayList<>(ForgeRegistries.ITEMS.entries.values()));
 	}
 
@@ -56,7 +56,7 @@ public class SpookyForestModTest {
 
 	@Test
 	public void spookyToolsAreOfTheirKindTabAndTier() {
-		Item[] tools = {SpookyPickaxeItem.block, SpookyAxeItem.block, SpookyShovelItem.block, SpookyHoeItem.block, SpookySwordItem.block};
+		Item[] tools = {SpookyPickaxeItem.item, SpookyAxeItem.item, SpookyShovelItem.item, SpookyHoeItem.item, SpookySwordItem.item};
 		Class<?>[] kinds = {PickaxeItem.class, AxeItem.class, ShovelItem.class, HoeItem.class, SwordItem.class};
 		for (int i = 0; i < 5; i++) {
 			assertTrue(kinds[i].isInstance(tools[i]));
@@ -69,7 +69,7 @@ public class SpookyForestModTest {
 	}
 
 	private static void assertRepairedWithSpookyDustOnly(Ingredient repair) {
-		assertTrue(repair.test(new ItemStack(SpookyDustItem.block, 1)));
+		assertTrue(repair.test(new ItemStack(SpookyDustItem.item, 1)));
 		assertFalse(repair.test(new ItemStack(SpookyBlockBlock.block, 1)));
 	}
 }

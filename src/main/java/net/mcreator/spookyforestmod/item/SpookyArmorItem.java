@@ -55,7 +55,7 @@ public class SpookyArmorItem extends SpookyForestModModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SpookyDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SpookyDustItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SpookyForestModModElements.ModElement.Tag
 public class SpookyDustItem extends SpookyForestModModElements.ModElement {
 	@ObjectHolder("spooky_forest_mod:spooky_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpookyDustItem(SpookyForestModModElements instance) {
 		super(instance, 5);
 	}

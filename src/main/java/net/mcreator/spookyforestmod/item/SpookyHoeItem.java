@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SpookyForestModModElements.ModElement.Tag
 public class SpookyHoeItem extends SpookyForestModModElements.ModElement {
 	@ObjectHolder("spooky_forest_mod:spooky_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpookyHoeItem(SpookyForestModModElements instance) {
 		super(instance, 12);
 	}
@@ -42,7 +42,7 @@ public class SpookyHoeItem extends SpookyForestModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SpookyDustItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(SpookyDustItem.item, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("spooky_hoe"));

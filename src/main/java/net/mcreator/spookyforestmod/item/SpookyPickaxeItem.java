@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SpookyForestModModElements.ModElement.Tag
 public class SpookyPickaxeItem extends SpookyForestModModElements.ModElement {
 	@ObjectHolder("spooky_forest_mod:spooky_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpookyPickaxeItem(SpookyForestModModElements instance) {
 		super(instance, 8);
 	}
@@ -42,7 +42,7 @@ public class SpookyPickaxeItem extends SpookyForestModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SpookyDustItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(SpookyDustItem.item, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("spooky_pickaxe"));
